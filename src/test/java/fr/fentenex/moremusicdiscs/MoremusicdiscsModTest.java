@@ -1,0 +1,52 @@
+package fr.fentenex.moremusicdiscs;
+
+import fr.fentenex.moremusicdiscs.item.AmogusItem;
+import fr.fentenex.moremusicdiscs.item.CreeperawwmanItem;
+import fr.fentenex.moremusicdiscs.item.MinecraftsongItem;
+import fr.fentenex.moremusicdiscs.item.Nanatsunotaizaopening1Item;
+import fr.fentenex.moremusicdiscs.item.TripaloskiItem;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.ModLoader;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class MoremusicdiscsModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	public void registersTheDiscsInSortOrderEachWithTheSoundItsClassNames() {
+		assertEquals("[moremusicdiscs:tripaloski, moremusicdiscs:nanatsunotaizaopening_1, moremusicdiscs:amogus, moremusicdiscs:minecraftsong, "
+				+ "moremusicdiscs:creeperawwman]", ModLoader.items.keySet().toString());
+		String[] soundKeys = {"tripaloski", "nanastu-no-taiza-op-1", "amogus", "mc_sembariplus", "creeperawwman"};
+		assertEquals(soundKeys.length, ModLoader.sounds.size());
+		int i = 0;
+		for (Item item : ModLoader.items.values()) {
+			SoundEvent sound = ModLoader.sounds.get(new ResourceLocation("moremusicdiscs", soundKeys[i++]));
+			assertNotNull(sound);
+			assertSame(sound, ((MusicDiscItem) item).sound);
+			assertSame(ItemGroup.field_78026_f, item.properties.group);
+			assertEquals(1, item.properties.maxStackSize);
+			assertEquals(Rarity.RARE, item.properties.rarity);
+			assertTrue(item.func_77636_d(new ItemStack()));
+		}
+	}
+
+	@Test
+	public void fillsEachHolderWithTheDiscOfItsName() {
+		assertArrayEquals(ModLoader.items.values().toArray(), new Item[]{TripaloskiItem.block, Nanatsunotaizaopening1Item.block, AmogusItem.block,
+				MinecraftsongItem.block, CreeperawwmanItem.block});
+	}
+}
