@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a name "namespace:path", in minecraft when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", in minecraft when no namespace is given.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -6,10 +6,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String name) {
 		this.name = name.contains(":") ? name : "minecraft:" + name;
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
 	}
 
 	@Override

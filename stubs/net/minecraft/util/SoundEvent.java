@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound, named by the location of its entry in sounds.json.
+// Stand-in for Minecraft's SoundEvent: a sound, named by its entry in sounds.json.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,11 +1,10 @@
-// Stand-in for Forge's RegistryEvent: Register is fired once for each registry, for its entries.
+// Stand-in for Forge's RegistryEvent: Register is fired once for each registry.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
+	public static class Register<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

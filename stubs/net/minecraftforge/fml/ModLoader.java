@@ -16,7 +16,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -39,7 +38,7 @@ public class ModLoader {
 				post(SoundEvent.class, sounds);
 				post(Item.class, items);
 			}
-		// The holders are static final, so they are written as Forge writes them.
+		// Forge writes the static final holders so too.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -51,7 +50,7 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends ForgeRegistryEntry<T>> void post(Class<T> type, IForgeRegistry<T> registry) {
+	private static <T> void post(Class<T> type, IForgeRegistry<T> registry) {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(registry);
 		for (Consumer<?> listener : FMLJavaModLoadingContext.get().getModEventBus().listeners.getOrDefault(type, new ArrayList<>()))
 			((Consumer<RegistryEvent.Register<T>>) listener).accept(event);
@@ -60,7 +59,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Item item : items.values())
-			System.out.println(item.getRegistryName() + " sound=" + ((MusicDiscItem) item).sound.getRegistryName() + " tab=" + item.properties.group
-					+ " stack=" + item.properties.maxStackSize + " rarity=" + item.properties.rarity + " glint=" + item.func_77636_d(new ItemStack()));
+			System.out.println(item.getRegistryName() + " " + ((MusicDiscItem) item).sound.getRegistryName() + " " + item.properties.group + " "
+					+ item.properties.maxStackSize + " " + item.properties.rarity + " " + item.func_77636_d(new ItemStack()));
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> {
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public void register(V value) {
-		put(value.getRegistryName(), value);
+		put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs

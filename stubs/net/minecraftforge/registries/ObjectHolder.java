@@ -1,10 +1,7 @@
 // Stand-in for Forge's ObjectHolder: a static field that the loader sets to the entry of that name.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();
 }

@@ -7,12 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class IEventBus {
 	public final Map<Class<?>, List<Consumer<?>>> listeners = new HashMap<>();
 
-	public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
+	public <T> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
 		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add(listener);
 	}
 }

@@ -19,7 +19,7 @@ public class MoremusicdiscsMod {
 		bus.addGenericListener(Item.class, this::registerItems);
 	}
 
-	// The discs, and their sound look-ups, are built only now, in the order of the elements.
+	// The suppliers build the discs only now, in the order of the elements.
 	private void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
 	}

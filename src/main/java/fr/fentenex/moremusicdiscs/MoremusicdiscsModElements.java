@@ -12,25 +12,22 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 public class MoremusicdiscsModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public MoremusicdiscsModElements() {
 		for (String key : new String[]{"tripaloski", "nanastu-no-taiza-op-1", "amogus", "mc_sembariplus", "creeperawwman"}) {
-			ResourceLocation name = new ResourceLocation("moremusicdiscs", key);
+			ResourceLocation name = new ResourceLocation("moremusicdiscs:" + key);
 			sounds.put(name, new SoundEvent(name));
 		}
-		List<ModElement> elements = Arrays.asList(new AmogusItem(this), new CreeperawwmanItem(this), new MinecraftsongItem(this),
-				new Nanatsunotaizaopening1Item(this), new TripaloskiItem(this));
-		Collections.sort(elements);
-		elements.forEach(ModElement::initElements);
+		Stream.of(new AmogusItem(this), new CreeperawwmanItem(this), new MinecraftsongItem(this), new Nanatsunotaizaopening1Item(this),
+				new TripaloskiItem(this)).sorted().forEach(ModElement::initElements);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

@@ -7,13 +7,13 @@ import fr.fentenex.moremusicdiscs.item.Nanatsunotaizaopening1Item;
 import fr.fentenex.moremusicdiscs.item.TripaloskiItem;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModLoader;
+
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,13 +34,11 @@ public class MoremusicdiscsModTest {
 		assertEquals(soundKeys.length, ModLoader.sounds.size());
 		int i = 0;
 		for (Item item : ModLoader.items.values()) {
-			SoundEvent sound = ModLoader.sounds.get(new ResourceLocation("moremusicdiscs", soundKeys[i++]));
+			SoundEvent sound = ModLoader.sounds.get(new ResourceLocation("moremusicdiscs:" + soundKeys[i++]));
 			assertNotNull(sound);
 			assertSame(sound, ((MusicDiscItem) item).sound);
-			assertSame(ItemGroup.field_78026_f, item.properties.group);
-			assertEquals(1, item.properties.maxStackSize);
-			assertEquals(Rarity.RARE, item.properties.rarity);
-			assertTrue(item.func_77636_d(new ItemStack()));
+			assertEquals("misc 1 RARE true", item.properties.group + " " + item.properties.maxStackSize + " " + item.properties.rarity + " "
+					+ item.func_77636_d(new ItemStack()));
 		}
 	}
 
@@ -48,5 +46,15 @@ public class MoremusicdiscsModTest {
 	public void fillsEachHolderWithTheDiscOfItsName() {
 		assertArrayEquals(ModLoader.items.values().toArray(), new Item[]{TripaloskiItem.block, Nanatsunotaizaopening1Item.block, AmogusItem.block,
 				MinecraftsongItem.block, CreeperawwmanItem.block});
+	}
+
+	@Test
+	public void eachSoundHasItsStreamedPlaceholderInSoundsJson() {
+		String json = new Scanner(getClass().getResourceAsStream("/assets/moremusicdiscs/sounds.json"), "UTF-8").useDelimiter("\\A").next();
+		for (ResourceLocation name : ModLoader.sounds.keySet()) {
+			String key = name.toString().split(":")[1];
+			assertTrue(key, json.contains("\"" + key + "\": {\"sounds\": [{\"name\": \"" + name + "\", \"stream\": true}]}"));
+			assertNotNull(key, getClass().getResource("/assets/moremusicdiscs/sounds/" + key + ".ogg"));
+		}
 	}
 }
