@@ -44,8 +44,8 @@ public class MoremusicdiscsModTest {
 
 	@Test
 	public void fillsEachHolderWithTheDiscOfItsName() {
-		assertArrayEquals(ModLoader.items.values().toArray(), new Item[]{TripaloskiItem.block, Nanatsunotaizaopening1Item.block, AmogusItem.block,
-				MinecraftsongItem.block, CreeperawwmanItem.block});
+		assertArrayEquals(ModLoader.items.values().toArray(), new Item[]{TripaloskiItem.item, Nanatsunotaizaopening1Item.item, AmogusItem.item,
+				MinecraftsongItem.item, CreeperawwmanItem.item});
 	}
 
 	@Test

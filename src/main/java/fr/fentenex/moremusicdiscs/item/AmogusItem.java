@@ -19,7 +19,7 @@ public class AmogusItem extends MoremusicdiscsModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("moremusicdiscs:amogus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmogusItem(MoremusicdiscsModElements instance) {
 		super(instance, 3);
 	}

@@ -19,7 +19,7 @@ public class CreeperawwmanItem extends MoremusicdiscsModElements.ModElement {
 	 * must equal the registry name given in the constructor.
 	 */
 	@ObjectHolder("moremusicdiscs:creeperawwman")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperawwmanItem(MoremusicdiscsModElements instance) {
 		super(instance, 5);
 	}

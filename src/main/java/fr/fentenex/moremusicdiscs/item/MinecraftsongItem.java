@@ -19,7 +19,7 @@ public class MinecraftsongItem extends MoremusicdiscsModElements.ModElement {
 	 * must match the registry name below, not the sound key.
 	 */
 	@ObjectHolder("moremusicdiscs:minecraftsong")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinecraftsongItem(MoremusicdiscsModElements instance) {
 		super(instance, 4);
 	}

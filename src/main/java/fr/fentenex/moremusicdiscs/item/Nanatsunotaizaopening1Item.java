@@ -19,7 +19,7 @@ public class Nanatsunotaizaopening1Item extends MoremusicdiscsModElements.ModEle
 	 * must equal the registry name, including "_1".
 	 */
 	@ObjectHolder("moremusicdiscs:nanatsunotaizaopening_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nanatsunotaizaopening1Item(MoremusicdiscsModElements instance) {
 		super(instance, 2);
 	}

@@ -19,7 +19,7 @@ public class TripaloskiItem extends MoremusicdiscsModElements.ModElement {
 	 * must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("moremusicdiscs:tripaloski")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TripaloskiItem(MoremusicdiscsModElements instance) {
 		super(instance, 1);
 	}
